@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public class Registry<T> {
+	public T wrapAsHolder(T value) { return value; }
+}

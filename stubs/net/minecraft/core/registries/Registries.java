@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.ResourceKey;
+public class Registries {
+	public static final ResourceKey<?> ITEM = new ResourceKey<>(), CREATIVE_MODE_TAB = new ResourceKey<>();
+}
