@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(); }
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
-	<E extends T> Supplier<E> add(Supplier<E> factory) { List<E> made = new ArrayList<>(1); entries.add(() -> made.add(factory.get())); return () -> made.get(0); }
+	<E extends T> Supplier<E> add(Supplier<E> factory) { List<E> made = new ArrayList<>(); entries.add(() -> made.add(factory.get())); return () -> made.get(0); }
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> Supplier<I> registerItem(String name, Function<Item.Properties, I> factory) { return add(() -> factory.apply(new Item.Properties())); }
 	}

@@ -1,8 +1,7 @@
 package net.mcreator.legendaryitems;
 
 import static net.mcreator.legendaryitems.init.LegendaryItemsModItems.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 
@@ -10,9 +9,7 @@ import net.mcreator.legendaryitems.init.LegendaryItemsModBlocks;
 import net.mcreator.legendaryitems.init.LegendaryItemsModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -44,6 +41,8 @@ public class LegendaryItemsModTest {
 	public void itemsFollowTheirRules() {
 		assertEquals(new ItemStack(LEGENDARNYMIECZ.get()), LEGENDARNYMIECZ.get().getCraftingRemainder(null));
 		assertTrue(BESKAR.get().isCorrectToolForDrops(null, null));
+		assertTrue(BESKAR.get().getDestroySpeed(null, null) > 0);
+		assertTrue(LEGENDARYSHOVEL.get() instanceof ShovelItem);
 		assertEquals(8, LegendaryItemsModBlocks.RUDABESKARU.get().getExpDrop(null, null, null, null, null, null));
 	}
 }

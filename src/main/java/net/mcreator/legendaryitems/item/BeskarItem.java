@@ -11,7 +11,7 @@ public class BeskarItem extends Item {
 
     @Override
     public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-        return 0.0F;
+        return 1.0F;
     }
 
     @Override

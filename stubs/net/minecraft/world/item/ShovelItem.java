@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}
